@@ -29,13 +29,14 @@ public class AppTest {
   @Test
   public void everyIdResolvesToItsResource() throws Exception {
     for (Class<?> type : R.class.getDeclaredClasses()) {
+      String kind = type.getSimpleName();
       for (Field field : type.getFields()) {
         int id = field.getInt(null);
         String name = field.getName();
-        assertEquals(name, type.getSimpleName(), res.getResourceTypeName(id));
-        assertEquals(type.getSimpleName().equals("style") ? name.replace('_', '.') : name,
+        assertEquals(name, kind, res.getResourceTypeName(id));
+        assertEquals(kind.equals("style") ? name.replace('_', '.') : name,
             res.getResourceEntryName(id));
-        switch (type.getSimpleName()) {
+        switch (kind) {
           case "color": res.getColor(id, null); break;
           case "string": assertTrue(name, !res.getString(id).isEmpty()); break;
           case "integer": res.getInteger(id); break;
